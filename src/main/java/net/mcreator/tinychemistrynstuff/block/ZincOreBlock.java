@@ -1,0 +1,22 @@
+package net.mcreator.tinychemistrynstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ZincOreBlock extends Block {
+	public ZincOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, blast resistance 5. Without the correct tool, breaking it drops nothing.
+		super(properties.sound(SoundType.STONE).strength(3f, 5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Fully opaque to light in every state.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
