@@ -1,0 +1,10 @@
+// Stand-in for the game's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
+}
